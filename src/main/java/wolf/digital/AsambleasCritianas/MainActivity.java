@@ -1,0 +1,38 @@
+package wolf.digital.AsambleasCritianas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Start screen: each button opens one of the app's screens.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+
+    Button desarrolladores, ayudanos;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        desarrolladores =(Button) findViewById(R.id.desarrolladores);
+        ayudanos =(Button) findViewById(R.id.ayudanos);
+        desarrolladores.setOnClickListener(this);
+        ayudanos.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+            case R.id.desarrolladores:
+                startActivity(new Intent(this, Desarrolladores.class));
+                break;
+            case R.id.ayudanos:
+                new DialogoConfirmacion().show(getSupportFragmentManager(), "ayuda");
+                break;
+        }
+    }
+}
