@@ -74,10 +74,10 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
      * Opens the hymn screen for the tapped label. The whole label is matched against the case
      * strings, the target screen depends on the hymn number, and that number goes along as the
      * String extra "NUMERO". Routing: 1 to 60 open himnos_1, 61 to 120 himnos_2, 121 to 180
-     * himnos_3, 181 to 240 himnos_4, 241 to 300 himnos_5, 301 to 329 himnos_6, 330 to 340
-     * himnos_4, 341 to 400 himnos_5, 401 to 429 himnos_6, 430 to 440 himnos_4 and 441 to 458
-     * himnos_5. For example, "45 HUBO QUIEN POR MIS CULPAS" starts himnos_1 with NUMERO "45", and
-     * "335 MAESTRO SE ENCRESPAN LAS AGUAS" starts himnos_4 with NUMERO "335". The switch has no
+     * himnos_3, 181 to 240 himnos_4, 241 to 300 himnos_5, 301 to 360 himnos_6, 361 to 420
+     * himnos_7 and 421 to 458 himnos_8. For example, "45 HUBO QUIEN POR MIS CULPAS" starts
+     * himnos_1 with NUMERO "45", and "335 MAESTRO SE ENCRESPAN LAS AGUAS" starts himnos_6 with
+     * NUMERO "335". The switch has no
      * default, so a label that matches no case does nothing and shows no error.
      */
     @Override
@@ -354,9 +354,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos1.putExtra("NUMERO","60");
                 startActivity(intentHimnos1);
                 break;
-            // Start of the 61 to 120 block on intentHimnos2. This label ends with a period, which
-            // is part of the key, so the stored label needs it too.
-            case "61 LLEGARONSE LOS TIEMPOS.":
+            // Start of the 61 to 120 block on intentHimnos2.
+            case "61 LLEGARONSE LOS TIEMPOS":
                 intentHimnos2.putExtra("NUMERO","61");
                 startActivity(intentHimnos2);
                 break;
@@ -1034,8 +1033,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos4.putExtra("NUMERO","228");
                 startActivity(intentHimnos4);
                 break;
-            // The trailing period is part of the key.
-            case "229 NUESTRA VIDA ACABARÁ.":
+            case "229 NUESTRA VIDA ACABARÁ":
                 intentHimnos4.putExtra("NUMERO","229");
                 startActivity(intentHimnos4);
                 break;
@@ -1043,8 +1041,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos4.putExtra("NUMERO","230");
                 startActivity(intentHimnos4);
                 break;
-            // The trailing period is part of the key.
-            case "231 FRANCAS LAS PUERTAS.":
+            case "231 FRANCAS LAS PUERTAS":
                 intentHimnos4.putExtra("NUMERO","231");
                 startActivity(intentHimnos4);
                 break;
@@ -1113,8 +1110,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos5.putExtra("NUMERO","247");
                 startActivity(intentHimnos5);
                 break;
-            // Same title as hymn 445. Only the number prefix separates the two cases; both open
-            // himnos_5, each with its own NUMERO.
+            // Same title as hymn 445. Only the number prefix separates the two cases, each with its
+            // own NUMERO.
             case "248 CRISTO ME AMA":
                 intentHimnos5.putExtra("NUMERO","248");
                 startActivity(intentHimnos5);
@@ -1331,7 +1328,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos5.putExtra("NUMERO","300");
                 startActivity(intentHimnos5);
                 break;
-            // Start of the 301 to 329 block on intentHimnos6.
+            // Start of the 301 to 360 block on intentHimnos6.
             case "301 GRANDE AMOR":
                 intentHimnos6.putExtra("NUMERO","301");
                 startActivity(intentHimnos6);
@@ -1448,530 +1445,525 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intentHimnos6.putExtra("NUMERO","329");
                 startActivity(intentHimnos6);
                 break;
-            // From 330 to 340 the routing goes back to himnos_4, so the target screen cannot be
-            // worked out from the number by dividing into fixed blocks of sixty. Changing a range
-            // means editing each case in it.
             case "330 ¡TODO CODICIABLE!":
-                intentHimnos4.putExtra("NUMERO","330");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","330");
+                startActivity(intentHimnos6);
                 break;
             case "331 VA A HABER UNA REUNION":
-                intentHimnos4.putExtra("NUMERO","331");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","331");
+                startActivity(intentHimnos6);
                 break;
             case "332 YO TENGO GOZO":
-                intentHimnos4.putExtra("NUMERO","332");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","332");
+                startActivity(intentHimnos6);
                 break;
             case "333 RASGÓSE EL VELO":
-                intentHimnos4.putExtra("NUMERO","333");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","333");
+                startActivity(intentHimnos6);
                 break;
             case "334 FIJA LOS OJOS EN CRISTO":
-                intentHimnos4.putExtra("NUMERO","334");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","334");
+                startActivity(intentHimnos6);
                 break;
             case "335 MAESTRO SE ENCRESPAN LAS AGUAS":
-                intentHimnos4.putExtra("NUMERO","335");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","335");
+                startActivity(intentHimnos6);
                 break;
             case "336 A JESUCRISTO VEN":
-                intentHimnos4.putExtra("NUMERO","336");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","336");
+                startActivity(intentHimnos6);
                 break;
             case "337 LA SENDA ANCHA":
-                intentHimnos4.putExtra("NUMERO","337");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","337");
+                startActivity(intentHimnos6);
                 break;
             case "338 MI PASTOR ES JESUS":
-                intentHimnos4.putExtra("NUMERO","338");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","338");
+                startActivity(intentHimnos6);
                 break;
             case "339 EL CIEGO":
-                intentHimnos4.putExtra("NUMERO","339");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","339");
+                startActivity(intentHimnos6);
                 break;
             case "340 EL PILOTO DE GALILEA":
-                intentHimnos4.putExtra("NUMERO","340");
-                startActivity(intentHimnos4);
+                intentHimnos6.putExtra("NUMERO","340");
+                startActivity(intentHimnos6);
                 break;
-            // Start of the 341 to 400 block, which goes back to intentHimnos5.
             case "341 HAY UNA SENDA":
-                intentHimnos5.putExtra("NUMERO","341");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","341");
+                startActivity(intentHimnos6);
                 break;
             case "342 CRISTO PROMETE":
-                intentHimnos5.putExtra("NUMERO","342");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","342");
+                startActivity(intentHimnos6);
                 break;
             case "343 COMO EL ARCA DE NOÉ":
-                intentHimnos5.putExtra("NUMERO","343");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","343");
+                startActivity(intentHimnos6);
                 break;
             case "344 MÁS SANTIDAD DAME":
-                intentHimnos5.putExtra("NUMERO","344");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","344");
+                startActivity(intentHimnos6);
                 break;
             case "345 TODOS DEBEN CONOCER":
-                intentHimnos5.putExtra("NUMERO","345");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","345");
+                startActivity(intentHimnos6);
                 break;
             case "346 ¡OH, AMOR DE DIOS!":
-                intentHimnos5.putExtra("NUMERO","346");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","346");
+                startActivity(intentHimnos6);
                 break;
             case "347 YA PERTENEZCO A CRISTO":
-                intentHimnos5.putExtra("NUMERO","347");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","347");
+                startActivity(intentHimnos6);
                 break;
             case "348 ¿POR QUÉ TE AFANAS?":
-                intentHimnos5.putExtra("NUMERO","348");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","348");
+                startActivity(intentHimnos6);
                 break;
             case "349 ¡OH, DIA FELIZ!":
-                intentHimnos5.putExtra("NUMERO","349");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","349");
+                startActivity(intentHimnos6);
                 break;
             case "350 EL RIO DEL JORDAN":
-                intentHimnos5.putExtra("NUMERO","350");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","350");
+                startActivity(intentHimnos6);
                 break;
             case "351 LA ROCA DE PODER":
-                intentHimnos5.putExtra("NUMERO","351");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","351");
+                startActivity(intentHimnos6);
                 break;
             case "352 ZAQUEO":
-                intentHimnos5.putExtra("NUMERO","352");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","352");
+                startActivity(intentHimnos6);
                 break;
             case "353 ROCA DE LA ETERNIDAD":
-                intentHimnos5.putExtra("NUMERO","353");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","353");
+                startActivity(intentHimnos6);
                 break;
             case "354 DE LA LEY LIBRE":
-                intentHimnos5.putExtra("NUMERO","354");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","354");
+                startActivity(intentHimnos6);
                 break;
             case "355 AÚN HAY LUGAR":
-                intentHimnos5.putExtra("NUMERO","355");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","355");
+                startActivity(intentHimnos6);
                 break;
             case "356 EL MUNDO PERDIDO":
-                intentHimnos5.putExtra("NUMERO","356");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","356");
+                startActivity(intentHimnos6);
                 break;
             case "357 ¿QUÉ SIGNIFICA EL GRAN RUMOR?":
-                intentHimnos5.putExtra("NUMERO","357");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","357");
+                startActivity(intentHimnos6);
                 break;
             case "358 SALVADOR A TI YO ACUDO":
-                intentHimnos5.putExtra("NUMERO","358");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","358");
+                startActivity(intentHimnos6);
                 break;
             case "359 SUENE DULCES HIMNOS":
-                intentHimnos5.putExtra("NUMERO","359");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","359");
+                startActivity(intentHimnos6);
                 break;
             case "360 TAL COMO SOY":
-                intentHimnos5.putExtra("NUMERO","360");
-                startActivity(intentHimnos5);
+                intentHimnos6.putExtra("NUMERO","360");
+                startActivity(intentHimnos6);
                 break;
+            // Start of the 361 to 420 block on intentHimnos7.
             case "361 VAGAS TRISTE Y ANGUSTIADO":
-                intentHimnos5.putExtra("NUMERO","361");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","361");
+                startActivity(intentHimnos7);
                 break;
             case "362 UNA VOZ DEL CIELO":
-                intentHimnos5.putExtra("NUMERO","362");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","362");
+                startActivity(intentHimnos7);
                 break;
             case "363 SÓLO UN PASO A CRISTO":
-                intentHimnos5.putExtra("NUMERO","363");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","363");
+                startActivity(intentHimnos7);
                 break;
             case "364 ¡CUÁN TIERNAMENTE!":
-                intentHimnos5.putExtra("NUMERO","364");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","364");
+                startActivity(intentHimnos7);
                 break;
             case "365 SOY LA TRISTE OVEJA":
-                intentHimnos5.putExtra("NUMERO","365");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","365");
+                startActivity(intentHimnos7);
                 break;
             case "366 PORQUE DE TAL MANERA":
-                intentHimnos5.putExtra("NUMERO","366");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","366");
+                startActivity(intentHimnos7);
                 break;
             case "367 ¿POR QUÉ NO?":
-                intentHimnos5.putExtra("NUMERO","367");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","367");
+                startActivity(intentHimnos7);
                 break;
             case "368 PARA QUE PECAR":
-                intentHimnos5.putExtra("NUMERO","368");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","368");
+                startActivity(intentHimnos7);
                 break;
             case "369 QUISIERA DECIRTE SEÑOR":
-                intentHimnos5.putExtra("NUMERO","369");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","369");
+                startActivity(intentHimnos7);
                 break;
             case "370 LA VID Y LOS PÁMPANOS":
-                intentHimnos5.putExtra("NUMERO","370");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","370");
+                startActivity(intentHimnos7);
                 break;
             case "371 SI PAZ CUAL UN RÍO":
-                intentHimnos5.putExtra("NUMERO","371");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","371");
+                startActivity(intentHimnos7);
                 break;
             case "372 BRAMAN VIENTOS":
-                intentHimnos5.putExtra("NUMERO","372");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","372");
+                startActivity(intentHimnos7);
                 break;
             case "373 CONMIGO QUEDA":
-                intentHimnos5.putExtra("NUMERO","373");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","373");
+                startActivity(intentHimnos7);
                 break;
             case "374 CRISTO ESTÁ CONMIGO":
-                intentHimnos5.putExtra("NUMERO","374");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","374");
+                startActivity(intentHimnos7);
                 break;
             case "375 CUAL LAS ESTRELLAS":
-                intentHimnos5.putExtra("NUMERO","375");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","375");
+                startActivity(intentHimnos7);
                 break;
             case "376 ¡DE OVEJAS CUÁNTAS VAGAN!":
-                intentHimnos5.putExtra("NUMERO","376");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","376");
+                startActivity(intentHimnos7);
                 break;
             case "377 EN TRISTEZA Y TEMPESTADES":
-                intentHimnos5.putExtra("NUMERO","377");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","377");
+                startActivity(intentHimnos7);
                 break;
             case "378 ¿SOY YO SOLDADO DE JESÚS?":
-                intentHimnos5.putExtra("NUMERO","378");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","378");
+                startActivity(intentHimnos7);
                 break;
             case "379 ¡PAZ, DULCE PAZ!":
-                intentHimnos5.putExtra("NUMERO","379");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","379");
+                startActivity(intentHimnos7);
                 break;
             case "380 VENID, HERMANOS, CELEBRAD":
-                intentHimnos5.putExtra("NUMERO","380");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","380");
+                startActivity(intentHimnos7);
                 break;
             case "381 CON JESÚS A CUALQUIER PARTE":
-                intentHimnos5.putExtra("NUMERO","381");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","381");
+                startActivity(intentHimnos7);
                 break;
             case "382 DIOS OBRA POR SENDEROS":
-                intentHimnos5.putExtra("NUMERO","382");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","382");
+                startActivity(intentHimnos7);
                 break;
             case "383 ESTAD POR CRISTO FIRMES":
-                intentHimnos5.putExtra("NUMERO","383");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","383");
+                startActivity(intentHimnos7);
                 break;
             case "384 MI FE ESPERA EN TI":
-                intentHimnos5.putExtra("NUMERO","384");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","384");
+                startActivity(intentHimnos7);
                 break;
             case "385 NUESTRO ADORABLE REDENTOR":
-                intentHimnos5.putExtra("NUMERO","385");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","385");
+                startActivity(intentHimnos7);
                 break;
             case "386 ¡OH!, CUÁN GRATAS SON LAS HORAS":
-                intentHimnos5.putExtra("NUMERO","386");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","386");
+                startActivity(intentHimnos7);
                 break;
             case "387 YA POR NOS EL DÍA":
-                intentHimnos5.putExtra("NUMERO","387");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","387");
+                startActivity(intentHimnos7);
                 break;
             case "388 EN TU PALABRA":
-                intentHimnos5.putExtra("NUMERO","388");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","388");
+                startActivity(intentHimnos7);
                 break;
             case "389 ¿HE DE IR SIN NINGÚN FRUTO?":
-                intentHimnos5.putExtra("NUMERO","389");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","389");
+                startActivity(intentHimnos7);
                 break;
             case "390 LA NOCHE OSCURA FUE":
-                intentHimnos5.putExtra("NUMERO","390");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","390");
+                startActivity(intentHimnos7);
                 break;
             case "391 DE MANERAS MISTERIOSAS":
-                intentHimnos5.putExtra("NUMERO","391");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","391");
+                startActivity(intentHimnos7);
                 break;
             case "392 HOY ESCUDRIÑA, OH DIOS":
-                intentHimnos5.putExtra("NUMERO","392");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","392");
+                startActivity(intentHimnos7);
                 break;
             case "393 CRISTO, TU SANTO AMOR":
-                intentHimnos5.putExtra("NUMERO","393");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","393");
+                startActivity(intentHimnos7);
                 break;
             case "394 AL CRISTO VIVO SIRVO":
-                intentHimnos5.putExtra("NUMERO","394");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","394");
+                startActivity(intentHimnos7);
                 break;
             case "395 OÍ LA VOZ DE AMOR":
-                intentHimnos5.putExtra("NUMERO","395");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","395");
+                startActivity(intentHimnos7);
                 break;
             case "396 CRISTO SIEMPRE DIGNO FUISTE":
-                intentHimnos5.putExtra("NUMERO","396");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","396");
+                startActivity(intentHimnos7);
                 break;
             case "397 ALABARÉ":
-                intentHimnos5.putExtra("NUMERO","397");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","397");
+                startActivity(intentHimnos7);
                 break;
             case "398 LA CRUZ SANGRIENTA":
-                intentHimnos5.putExtra("NUMERO","398");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","398");
+                startActivity(intentHimnos7);
                 break;
             case "399 ¡QUÉ CARGA INMENSA!":
-                intentHimnos5.putExtra("NUMERO","399");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","399");
+                startActivity(intentHimnos7);
                 break;
             case "400 REUNIDOS, CUAL HERMANOS":
-                intentHimnos5.putExtra("NUMERO","400");
-                startActivity(intentHimnos5);
+                intentHimnos7.putExtra("NUMERO","400");
+                startActivity(intentHimnos7);
                 break;
-            // Start of the 401 to 429 block on intentHimnos6.
             case "401 SEÑOR NOS RECORDAMOS":
-                intentHimnos6.putExtra("NUMERO","401");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","401");
+                startActivity(intentHimnos7);
                 break;
             case "402 SEÑOR, TÚ ERES HIJO":
-                intentHimnos6.putExtra("NUMERO","402");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","402");
+                startActivity(intentHimnos7);
                 break;
             case "403 RECORDÁMOSTE, SEÑOR":
-                intentHimnos6.putExtra("NUMERO","403");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","403");
+                startActivity(intentHimnos7);
                 break;
             case "404 VED AL DIVINO SALVADOR":
-                intentHimnos6.putExtra("NUMERO","404");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","404");
+                startActivity(intentHimnos7);
                 break;
             case "405 YA PASÓ LA NOCHE TRISTE":
-                intentHimnos6.putExtra("NUMERO","405");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","405");
+                startActivity(intentHimnos7);
                 break;
             case "406 ROPAJE ESPLÉNDIDO":
-                intentHimnos6.putExtra("NUMERO","406");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","406");
+                startActivity(intentHimnos7);
                 break;
             case "407 ¿QUIÉN ES EL?":
-                intentHimnos6.putExtra("NUMERO","407");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","407");
+                startActivity(intentHimnos7);
                 break;
             case "408 ADMIRABLE":
-                intentHimnos6.putExtra("NUMERO","408");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","408");
+                startActivity(intentHimnos7);
                 break;
             case "409 UN DÍA":
-                intentHimnos6.putExtra("NUMERO","409");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","409");
+                startActivity(intentHimnos7);
                 break;
             case "410 ¡TRIUNFO! ¡TRIUNFO!":
-                intentHimnos6.putExtra("NUMERO","410");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","410");
+                startActivity(intentHimnos7);
                 break;
             case "411 DIGNO ES EL CORDERO":
-                intentHimnos6.putExtra("NUMERO","411");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","411");
+                startActivity(intentHimnos7);
                 break;
             case "412 TU PUEBLO JUBILOSO":
-                intentHimnos6.putExtra("NUMERO","412");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","412");
+                startActivity(intentHimnos7);
                 break;
             case "413 DIOS GRANDE ES TU AMOR":
-                intentHimnos6.putExtra("NUMERO","413");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","413");
+                startActivity(intentHimnos7);
                 break;
             case "414 AL CALVARIO EN ESPÍRITU":
-                intentHimnos6.putExtra("NUMERO","414");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","414");
+                startActivity(intentHimnos7);
                 break;
             case "415 VED LOS MILLONES":
-                intentHimnos6.putExtra("NUMERO","415");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","415");
+                startActivity(intentHimnos7);
                 break;
             case "416 ¡A COMBATIR!":
-                intentHimnos6.putExtra("NUMERO","416");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","416");
+                startActivity(intentHimnos7);
                 break;
             case "417 LA NOCHE TERMINA":
-                intentHimnos6.putExtra("NUMERO","417");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","417");
+                startActivity(intentHimnos7);
                 break;
             case "418 HE OÍDO CONTAR":
-                intentHimnos6.putExtra("NUMERO","418");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","418");
+                startActivity(intentHimnos7);
                 break;
             case "419 VIENE OTRA VEZ":
-                intentHimnos6.putExtra("NUMERO","419");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","419");
+                startActivity(intentHimnos7);
                 break;
             case "420 LA MAÑANA GLORIOSA":
-                intentHimnos6.putExtra("NUMERO","420");
-                startActivity(intentHimnos6);
+                intentHimnos7.putExtra("NUMERO","420");
+                startActivity(intentHimnos7);
                 break;
+            // Start of the 421 to 458 block on intentHimnos8. 458 is the highest number matched
+            // here, so any later label needs its own case or its tap does nothing.
             case "421 EN LA MANSIÓN DO CRISTO ESTÁ":
-                intentHimnos6.putExtra("NUMERO","421");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","421");
+                startActivity(intentHimnos8);
                 break;
             case "422 YO SÓLO ESPERO ESE DÍA":
-                intentHimnos6.putExtra("NUMERO","422");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","422");
+                startActivity(intentHimnos8);
                 break;
             case "423 LAS PROMESAS DEL SEÑOR":
-                intentHimnos6.putExtra("NUMERO","423");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","423");
+                startActivity(intentHimnos8);
                 break;
             case "424 ¡OH, PADRE DIOS! TE ADORAMOS":
-                intentHimnos6.putExtra("NUMERO","424");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","424");
+                startActivity(intentHimnos8);
                 break;
             case "425 PERFECTO AMOR":
-                intentHimnos6.putExtra("NUMERO","425");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","425");
+                startActivity(intentHimnos8);
                 break;
             case "426 ¡OH, NUESTRO PADRE!":
-                intentHimnos6.putExtra("NUMERO","426");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","426");
+                startActivity(intentHimnos8);
                 break;
             case "427 EN JESUCRISTO":
-                intentHimnos6.putExtra("NUMERO","427");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","427");
+                startActivity(intentHimnos8);
                 break;
             case "428 ¡OH, QUE SALVADOR!":
-                intentHimnos6.putExtra("NUMERO","428");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","428");
+                startActivity(intentHimnos8);
                 break;
             case "429 HAY UN CANTO NUEVO":
-                intentHimnos6.putExtra("NUMERO","429");
-                startActivity(intentHimnos6);
+                intentHimnos8.putExtra("NUMERO","429");
+                startActivity(intentHimnos8);
                 break;
-            // Start of the 430 to 440 block, which goes back to intentHimnos4.
             case "430 CON DIOS NO SE PUEDE JUGAR":
-                intentHimnos4.putExtra("NUMERO","430");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","430");
+                startActivity(intentHimnos8);
                 break;
             case "431 HAY UN SOLO CAMINO":
-                intentHimnos4.putExtra("NUMERO","431");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","431");
+                startActivity(intentHimnos8);
                 break;
             case "432 LOS DIAS DE LA SEMANA":
-                intentHimnos4.putExtra("NUMERO","432");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","432");
+                startActivity(intentHimnos8);
                 break;
             case "433 LA CASA DEL SABIO":
-                intentHimnos4.putExtra("NUMERO","433");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","433");
+                startActivity(intentHimnos8);
                 break;
             case "434 SOY LIBERTADO":
-                intentHimnos4.putExtra("NUMERO","434");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","434");
+                startActivity(intentHimnos8);
                 break;
             case "435 LOS QUE CON LÁGRIMAS":
-                intentHimnos4.putExtra("NUMERO","435");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","435");
+                startActivity(intentHimnos8);
                 break;
             case "436 MARCHAD OH JUVENTUD":
-                intentHimnos4.putExtra("NUMERO","436");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","436");
+                startActivity(intentHimnos8);
                 break;
             case "437 EL DIOS ETERNO":
-                intentHimnos4.putExtra("NUMERO","437");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","437");
+                startActivity(intentHimnos8);
                 break;
             case "438 LAS LLUVIAS YA CAEN":
-                intentHimnos4.putExtra("NUMERO","438");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","438");
+                startActivity(intentHimnos8);
                 break;
             case "439 CADA DIA CON CRISTO":
-                intentHimnos4.putExtra("NUMERO","439");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","439");
+                startActivity(intentHimnos8);
                 break;
             case "440 JAMAS ME SIENTO SOLO":
-                intentHimnos4.putExtra("NUMERO","440");
-                startActivity(intentHimnos4);
+                intentHimnos8.putExtra("NUMERO","440");
+                startActivity(intentHimnos8);
                 break;
-            // Start of the 441 to 458 block on intentHimnos5. 458 is the highest number matched
-            // here, so any later label needs its own case or its tap does nothing.
             case "441 VIENE EL DIA":
-                intentHimnos5.putExtra("NUMERO","441");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","441");
+                startActivity(intentHimnos8);
                 break;
             case "442 CRISTO VIENE":
-                intentHimnos5.putExtra("NUMERO","442");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","442");
+                startActivity(intentHimnos8);
                 break;
             case "443 ¡QUE GLORIOSO ES ANDAR CON EL!":
-                intentHimnos5.putExtra("NUMERO","443");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","443");
+                startActivity(intentHimnos8);
                 break;
             case "444 CRISTO ES LA PEÑA":
-                intentHimnos5.putExtra("NUMERO","444");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","444");
+                startActivity(intentHimnos8);
                 break;
             // Same title as hymn 248, kept distinct by the number prefix.
             case "445 CRISTO ME AMA":
-                intentHimnos5.putExtra("NUMERO","445");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","445");
+                startActivity(intentHimnos8);
                 break;
             case "446 AL CANSADO PEREGRINO":
-                intentHimnos5.putExtra("NUMERO","446");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","446");
+                startActivity(intentHimnos8);
                 break;
             case "447 CRISTO BUSCA OBREROS HOY":
-                intentHimnos5.putExtra("NUMERO","447");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","447");
+                startActivity(intentHimnos8);
                 break;
             case "448 CRUCIFICADO POR MÍ FUE JESÚS":
-                intentHimnos5.putExtra("NUMERO","448");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","448");
+                startActivity(intentHimnos8);
                 break;
             case "449 ¡DESPERTAD, DESPERTAD!":
-                intentHimnos5.putExtra("NUMERO","449");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","449");
+                startActivity(intentHimnos8);
                 break;
             case "450 EL ORO Y LA PLATA":
-                intentHimnos5.putExtra("NUMERO","450");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","450");
+                startActivity(intentHimnos8);
                 break;
             case "451 ¡ETERNIDAD!":
-                intentHimnos5.putExtra("NUMERO","451");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","451");
+                startActivity(intentHimnos8);
                 break;
             case "452 NO TE DÉ TEMOR":
-                intentHimnos5.putExtra("NUMERO","452");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","452");
+                startActivity(intentHimnos8);
                 break;
             case "453 VED LA FUENTE":
-                intentHimnos5.putExtra("NUMERO","453");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","453");
+                startActivity(intentHimnos8);
                 break;
             case "454 DIOS BENDIGA LAS ALMAS UNIDAS":
-                intentHimnos5.putExtra("NUMERO","454");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","454");
+                startActivity(intentHimnos8);
                 break;
             case "455 LA PUERTA ES CRISTO":
-                intentHimnos5.putExtra("NUMERO","455");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","455");
+                startActivity(intentHimnos8);
                 break;
             case "456 ¡OH! JOVENES VENID":
-                intentHimnos5.putExtra("NUMERO","456");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","456");
+                startActivity(intentHimnos8);
                 break;
             case "457 BIENVENIDO, BIENVENIDO":
-                intentHimnos5.putExtra("NUMERO","457");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","457");
+                startActivity(intentHimnos8);
                 break;
             case "458 NO TENGO CUIDADO":
-                intentHimnos5.putExtra("NUMERO","458");
-                startActivity(intentHimnos5);
+                intentHimnos8.putExtra("NUMERO","458");
+                startActivity(intentHimnos8);
                 break;
         }
     }

@@ -11,15 +11,21 @@ import android.widget.Button;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    Button desarrolladores, ayudanos;
+    Button buscarNumero, buscarNombre, favoritos, desarrolladores, ayudanos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        buscarNumero =(Button) findViewById(R.id.buscar_numero);
+        buscarNombre =(Button) findViewById(R.id.buscar_nombre);
+        favoritos =(Button) findViewById(R.id.favoritos);
         desarrolladores =(Button) findViewById(R.id.desarrolladores);
         ayudanos =(Button) findViewById(R.id.ayudanos);
+        buscarNumero.setOnClickListener(this);
+        buscarNombre.setOnClickListener(this);
+        favoritos.setOnClickListener(this);
         desarrolladores.setOnClickListener(this);
         ayudanos.setOnClickListener(this);
     }
@@ -27,6 +33,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         switch (v.getId()){
+            case R.id.buscar_numero:
+                startActivity(new Intent(this, BuscarNumero.class));
+                break;
+            case R.id.buscar_nombre:
+                startActivity(new Intent(this, Buscar_N.class));
+                break;
+            case R.id.favoritos:
+                startActivity(new Intent(this, Favoritos.class));
+                break;
             case R.id.desarrolladores:
                 startActivity(new Intent(this, Desarrolladores.class));
                 break;
