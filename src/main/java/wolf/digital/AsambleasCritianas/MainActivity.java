@@ -11,7 +11,7 @@ import android.widget.Button;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    Button buscarNumero, buscarNombre, favoritos, desarrolladores, ayudanos;
+    Button buscarNumero, buscarNombre, favoritos, ajustes, desarrolladores, ayudanos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,11 +21,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         buscarNumero =(Button) findViewById(R.id.buscar_numero);
         buscarNombre =(Button) findViewById(R.id.buscar_nombre);
         favoritos =(Button) findViewById(R.id.favoritos);
+        ajustes =(Button) findViewById(R.id.ajustes);
         desarrolladores =(Button) findViewById(R.id.desarrolladores);
         ayudanos =(Button) findViewById(R.id.ayudanos);
         buscarNumero.setOnClickListener(this);
         buscarNombre.setOnClickListener(this);
         favoritos.setOnClickListener(this);
+        ajustes.setOnClickListener(this);
         desarrolladores.setOnClickListener(this);
         ayudanos.setOnClickListener(this);
     }
@@ -41,6 +43,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.favoritos:
                 startActivity(new Intent(this, Favoritos.class));
+                break;
+            case R.id.ajustes:
+                startActivity(new Intent(this, Ajustes.class));
                 break;
             case R.id.desarrolladores:
                 startActivity(new Intent(this, Desarrolladores.class));
