@@ -71,6 +71,8 @@ public class BaseHelper extends SQLiteOpenHelper {
             }while(fila.moveToNext());
 
         }
+        fila.close();
+        bd.close();
         return nombres;
     }
 
@@ -90,6 +92,7 @@ public class BaseHelper extends SQLiteOpenHelper {
         }else{
             datos[2]= "No se encontro a "+nombre;
         }
+        selezcion.close();
         bd.close();
         return datos;
     }
