@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -99,6 +100,8 @@ public class DialogoConfirmacion extends DialogFragment implements  RewardedVide
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
+        progress.cancel();
+        Toast.makeText(progress.getContext(), "No se pudo cargar el video. Inténtalo más tarde.", Toast.LENGTH_SHORT).show();
     }
 
     @Override
