@@ -7590,7 +7590,6 @@ int b=0;
                 if (himno != null) {
                     //Condicional si cont es verdadero manda realizar el prepareAsync y selecciona el icono de offsonido
                     if (cont == true) {
-                       item.setIcon(R.drawable.offsonidob);
                         // A new player is built on every start because a released player cannot be
                         // reused.
                         mp = new MediaPlayer();
@@ -7602,11 +7601,14 @@ int b=0;
                             // prepareAsync returns at once, so the toast and flag changes below
                             // run before any sound plays.
                             mp.prepareAsync();
+                            item.setIcon(R.drawable.offsonidob);
+                            Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
+                            cont = false;
+                            sonar = true;
                         } catch (IOException ex) {
+                            mp.release();
+                            Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
                         }
-                        Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
-                        cont = false;
-                        sonar = true;
                     //Condicional si cont es falso libera el reproductor y selecciona el icono de onsonido
                     } else if (cont == false) {
                         item.setIcon(R.drawable.onsonidob);
@@ -7638,12 +7640,11 @@ int b=0;
 
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Only the first two entries of getAllNetworkInfo are checked. The length test covers
-        // devices that report fewer than two.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry of getAllNetworkInfo is checked.
+        for (int i = 0; i < redes.length; i++) {
             //valida si al menos una red tiene conexion
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
-                // Any one connected entry among those checked is enough.
+                // Any one connected entry is enough.
                 bConectado = true;
             }
         }
