@@ -4335,11 +4335,16 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             // onPrepared.
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            mp.release();
+                            mp = null;
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
 
 
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
-                        // Set even if setDataSource threw, so the next tap still releases this
+                        // Reached only when setDataSource succeeded, so the next tap releases this
                         // player.
                         cont = false;
                         sonar = true;
@@ -4388,10 +4393,10 @@ public class himnos_2 extends AppCompatActivity implements MediaPlayer.OnPrepare
         boolean bConectado = false;
         ConnectivityManager connec = (ConnectivityManager) ctx
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Only the first two reported networks are checked; an empty list gives false.
+        // Every reported network is checked; an empty list gives false.
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Se revisan las dos primeras redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Se revisan todas las redes
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
