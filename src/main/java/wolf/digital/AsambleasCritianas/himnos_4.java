@@ -1670,7 +1670,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                     R41.setVisibility(View.VISIBLE);
                     R41.setText(getString(R.string.H192R28));
                     R42.setVisibility(View.VISIBLE);
-                    R42.setText(getString(R.string.H192R20));
+                    R42.setText(getString(R.string.H192R29));
                     R43.setVisibility(View.INVISIBLE);
                     R44.setVisibility(View.INVISIBLE);
                     R45.setVisibility(View.INVISIBLE);
@@ -5844,6 +5844,10 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             mp.setDataSource(himno);
                             mp.prepareAsync();
                         } catch (IOException ignored) {
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
                         cont = false;
@@ -5887,10 +5891,10 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
         // este bucle debería no ser tan ñapa
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
-                // Either of the first two entries being connected is enough.
+                // Any one connected entry is enough.
                 bConectado = true;
             }
         }
