@@ -5243,7 +5243,7 @@ public class himnos_5 extends AppCompatActivity implements MediaPlayer.OnPrepare
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
         // este bucle recorre los estados de la conexión en la red
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
