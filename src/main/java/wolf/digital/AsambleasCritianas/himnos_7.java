@@ -6575,7 +6575,10 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             // The "CARGANDO" toast covers that wait.
                             mp.prepareAsync();
                         } catch (IOException e) {
-
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
 
 
@@ -6621,7 +6624,7 @@ public class himnos_7 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
         // recorriendo las redes
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        for (int i = 0; i < redes.length; i++) {
             // si alguna red tiene conexión, se devuelve true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
