@@ -3812,7 +3812,10 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
                            mp.prepareAsync(); // Preparar la reproducción de canciones
 
                        } catch (IOException ex) {
-
+                           mp.release();
+                           item.setIcon(R.drawable.onsonidob);
+                           Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
+                           return true;
                        }
 
                         Toast.makeText(this,"CARGANDO", Toast.LENGTH_SHORT).show();
@@ -3871,14 +3874,14 @@ public class himnos_8 extends AppCompatActivity implements MediaPlayer.OnPrepare
 
     /**
      * Static, so it can be called with any Context, including from onCreate before the menu
-     * exists. It returns true when at least one of the first two entries from getAllNetworkInfo is
-     * CONNECTED, and false for an empty array.
+     * exists. It returns true when at least one entry from getAllNetworkInfo is CONNECTED, and
+     * false for an empty array.
      */
     public static boolean verificaConexion(Context ctx) {
         boolean bConectado = false;
         NetworkInfo[] redes = ((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo();
-        // At most two entries are examined; networks listed after them never count.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry is examined, whatever its position in the list.
+        for (int i = 0; i < redes.length; i++) {
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
             }
