@@ -410,9 +410,9 @@ public static boolean verificaConexion(Context ctx) {
     boolean bConectado = false;
     ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkInfo[] redes = connec.getAllNetworkInfo();
-    // Only the first two entries returned by getAllNetworkInfo are checked. The result is true if
-    // either of them is CONNECTED, and later entries are ignored.
-    for (int i = 0; i < 2; i++) {
+    // Every entry returned by getAllNetworkInfo is checked. The result is true if any of them is
+    // CONNECTED.
+    for (int i = 0; i < redes.length; i++) {
         if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
             bConectado = true;
         }
