@@ -6038,6 +6038,10 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             // while preparation is still running.
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this,"CARGANDO",Toast.LENGTH_SHORT).show();
                         cont = false;
@@ -6071,9 +6075,8 @@ public class himnos_3 extends AppCompatActivity implements MediaPlayer.OnPrepare
         ConnectivityManager connec = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         // No sólo wifi, también GPRS
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Only the first two entries reported by the platform are checked. A connection on any
-        // later entry is not counted.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry reported by the platform is checked.
+        for (int i = 0; i < redes.length; i++) {
             // ¿Tenemos conexión? ponemos a true
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
