@@ -5227,6 +5227,10 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
                             mp.setDataSource(himno);
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "NO SE PUDO CARGAR LA PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
                         cont = false;
@@ -5262,9 +5266,9 @@ public class himnos_6 extends AppCompatActivity implements MediaPlayer.OnPrepare
         ConnectivityManager connec = (ConnectivityManager) ctx
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo[] redes = connec.getAllNetworkInfo();
-        // Only the first two entries from getAllNetworkInfo are checked. If either one is
-        // CONNECTED, the result is true.
-        for (int i = 0; i < 2 && i < redes.length; i++) {
+        // Every entry from getAllNetworkInfo is checked. If any one is CONNECTED, the result is
+        // true.
+        for (int i = 0; i < redes.length; i++) {
             if (redes[i].getState() == NetworkInfo.State.CONNECTED) {
                 bConectado = true;
             }
