@@ -26,10 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.util.Map;
 
 /**
  * The nine hymn screens, each started with the "NUMERO" extra as the search screens start them.
@@ -158,6 +163,12 @@ public class HimnosTest {
             assertTrue(reproductor[0].isPlaying());
             elegir(himno, R.id.sonido);
             assertEquals("PISTA DETENIDA", ShadowToast.getTextOfLatestToast());
+
+            ShadowMediaPlayer.addException(DataSource.toDataSource(((String) campo(himno, "himno"))), new IOException());
+            elegir(himno, R.id.sonido);
+            assertEquals("NO SE PUDO CARGAR LA PISTA", ShadowToast.getTextOfLatestToast());
+            android.view.MenuItem sonido = ((Toolbar) himno.findViewById(R.id.toolbar)).getMenu().findItem(R.id.sonido);
+            assertEquals(R.drawable.onsonidob, shadowOf(sonido.getIcon()).getCreatedFromResId());
         }
 
         elegir(abrir(himnos_5.class, "241"), R.id.sonido);
@@ -170,6 +181,27 @@ public class HimnosTest {
         }
         elegir(abrir(himnos_1.class, "5"), R.id.sonido);
         assertEquals("SIN INTERNET", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cualquierRedConectadaCuentaAunqueHayaMenosDeDosOVengaTercera() {
+        contexto.getSharedPreferences("tiempo", Context.MODE_PRIVATE).edit().putString("BT", "0").commit();
+        ConnectivityManager conexiones = (ConnectivityManager) contexto.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Map<Integer, NetworkInfo> redes = ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkTypeToNetworkInfo");
+        redes.clear();
+        redes.put(ConnectivityManager.TYPE_ETHERNET, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        for (int vuelta = 0; vuelta < 2; vuelta++) {
+            for (int p = 0; p <= PANTALLAS.length; p++) {
+                Class<?> pantalla = p < PANTALLAS.length ? PANTALLAS[p] : himnos_9.class;
+                assertEquals(pantalla.getSimpleName(), View.VISIBLE, abrir(pantalla, "5").findViewById(R.id.PU).getVisibility());
+            }
+            for (int tipo : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+                redes.put(tipo, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, tipo, 0, true,
+                        NetworkInfo.State.DISCONNECTED));
+            }
+            assertEquals(ConnectivityManager.TYPE_ETHERNET, conexiones.getAllNetworkInfo()[2].getType());
+        }
     }
 
     @Test
